@@ -1,0 +1,16 @@
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/**
+ * Stand-in for Minecraft's MenuProvider (the game is not served here): names a menu and builds it
+ * on the server.
+ */
+public interface MenuProvider {
+	Component m_5446_();
+
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+}

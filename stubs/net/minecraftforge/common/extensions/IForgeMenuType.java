@@ -1,0 +1,18 @@
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.network.IContainerFactory;
+
+/**
+ * Stand-in for Forge's IForgeMenuType (Forge is not served here): a menu type that reads extra data.
+ */
+public interface IForgeMenuType<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+		return new MenuType<>(factory);
+	}
+
+	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
+}

@@ -1,0 +1,12 @@
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/**
+ * Stand-in for Forge's IContainerFactory (Forge is not served here): builds a menu from extra data.
+ */
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+}
