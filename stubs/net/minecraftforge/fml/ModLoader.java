@@ -42,9 +42,10 @@ public class ModLoader {
 		ClassLoader classLoader = ModLoader.class.getClassLoader();
 		URI uri = classLoader.getResource("META-INF/mods.toml").toURI();
 		Path toml = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/META-INF/mods.toml") : Path.of(uri);
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
-		if (!modId.find())
+		Matcher modIdEntry = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
+		if (!modIdEntry.find())
 			throw new IllegalStateException("mods.toml names no modId");
+		String modId = modIdEntry.group(1);
 		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -53,13 +54,13 @@ public class ModLoader {
 		}
 		EventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.begin(modBus);
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId.group(1)));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
 		modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)
-					&& (subscriber.modid().isEmpty() || subscriber.modid().equals(modId.group(1))))
+					&& (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
 				modBus.register(c);
 		}
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));

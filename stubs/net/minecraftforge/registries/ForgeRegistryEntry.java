@@ -3,7 +3,8 @@ package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Stand-in for Forge's ForgeRegistryEntry (Forge is not served here): an entry's registry id.
+ * Stand-in for Forge's ForgeRegistryEntry (Forge is not served here): an entry's registry id, which
+ * is also how it prints.
  */
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -22,5 +23,10 @@ public abstract class ForgeRegistryEntry<V> {
 
 	public final ResourceLocation getRegistryName() {
 		return registryName;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(registryName);
 	}
 }

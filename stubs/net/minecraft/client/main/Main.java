@@ -9,6 +9,7 @@ import net.mcreator.woodenchanter.init.WoodenchanterModBlocks;
 import net.mcreator.woodenchanter.init.WoodenchanterModItems;
 import net.mcreator.woodenchanter.init.WoodenchanterModMenus;
 import net.mcreator.woodenchanter.init.WoodenchanterModTabs;
+import net.mcreator.woodenchanter.world.inventory.EmbercikarmaMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -73,7 +74,7 @@ public class Main {
 			System.out.println("  no screen opened");
 			return;
 		}
-		var menu = (net.mcreator.woodenchanter.world.inventory.EmbercikarmaMenu) screen.getMenu();
+		EmbercikarmaMenu menu = (EmbercikarmaMenu) screen.getMenu();
 		System.out.println("  screen " + screen.getClass().getSimpleName() + ", menu at x, y, z = " + menu.x + ", " + menu.y + ", " + menu.z);
 		RenderSystem.DRAWN.clear();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);

@@ -36,11 +36,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
-
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;

@@ -7,13 +7,9 @@ import net.minecraft.core.Direction;
  * Stand-in for Minecraft's BlockHitResult (the game is not served here): where a click met a block.
  */
 public class BlockHitResult {
-	private final Vec3 location;
-	private final Direction direction;
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
-		this.direction = direction;
 		this.blockPos = blockPos;
 	}
 

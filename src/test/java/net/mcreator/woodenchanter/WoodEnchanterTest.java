@@ -42,36 +42,36 @@ class WoodEnchanterTest {
 		return stack;
 	}
 
-	/** Right-clicks POS on a server level as the game does and returns the level. */
-	private static ServerLevel rightClickOn(BlockState clicked, ItemStack[] held) {
-		ServerLevel level = new ServerLevel();
+	/** Right-clicks POS, holding five wood enchanters, as the game does; returns the held stack. */
+	private static ItemStack rightClickOn(ServerLevel level, BlockState clicked) {
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7731_(POS, clicked, 3);
-		held[0] = fiveWoodEnchanters(player);
-		player.gameMode.useItemOn(player, level, held[0], InteractionHand.MAIN_HAND, HIT);
-		return level;
+		ItemStack held = fiveWoodEnchanters(player);
+		player.gameMode.useItemOn(player, level, held, InteractionHand.MAIN_HAND, HIT);
+		return held;
 	}
 
 	@Test
 	void aLogBecomesItsEnchantedVariantWithItsAxisForOneItemAndParticles() {
-		ItemStack[] held = new ItemStack[1];
-		ServerLevel level = rightClickOn(Blocks.f_50003_.m_49966_().m_61124_(RotatedPillarBlock.AXIS, Direction.Axis.X), held);
+		ServerLevel level = new ServerLevel();
+		ItemStack held = rightClickOn(level, Blocks.f_50003_.m_49966_().m_61124_(RotatedPillarBlock.AXIS, Direction.Axis.X));
 		assertEquals(WoodenchanterModBlocks.ENCHANTED_WOOD_2.get().m_49966_().m_61124_(RotatedPillarBlock.AXIS, Direction.Axis.X), level.m_8055_(POS));
-		assertEquals(4, held[0].m_41613_());
+		assertEquals(4, held.m_41613_());
 		assertEquals(List.of("minecraft:ambient_entity_effect at (3.0, 71.0, -8.0) count 16"), level.sentParticles);
 	}
 
 	@Test
 	void blocksWithoutAnAxisOrWithoutABranch() {
 		// Planks have neither "facing" nor "axis", so the orientation falls back to NORTH: axis z.
-		ItemStack[] held = new ItemStack[1];
-		ServerLevel level = rightClickOn(Blocks.f_50705_.m_49966_(), held);
+		ServerLevel level = new ServerLevel();
+		ItemStack held = rightClickOn(level, Blocks.f_50705_.m_49966_());
 		assertEquals(WoodenchanterModBlocks.ENCHANTED_WOOD_23.get().m_49966_().m_61124_(RotatedPillarBlock.AXIS, Direction.Axis.Z), level.m_8055_(POS));
-		assertEquals(4, held[0].m_41613_());
+		assertEquals(4, held.m_41613_());
 
-		level = rightClickOn(Blocks.f_50069_.m_49966_(), held);
+		level = new ServerLevel();
+		held = rightClickOn(level, Blocks.f_50069_.m_49966_());
 		assertSame(Blocks.f_50069_, level.m_8055_(POS).m_60734_());
-		assertEquals(5, held[0].m_41613_());
+		assertEquals(5, held.m_41613_());
 		assertEquals(List.of(), level.sentParticles);
 	}
 

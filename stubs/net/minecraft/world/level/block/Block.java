@@ -49,9 +49,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item m_5456_() {
 		return Item.BY_BLOCK.get(this);
 	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
 }
