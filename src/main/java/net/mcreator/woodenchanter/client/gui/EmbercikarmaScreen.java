@@ -83,11 +83,6 @@ public class EmbercikarmaScreen extends AbstractContainerScreen<EmbercikarmaMenu
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Title drawn 3 pixels in from the panel corner; the colour is a packed ARGB int.
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.woodenchanter.embercikarma.label_ember_strainer"), 3, 3, -12910042);
