@@ -52,7 +52,7 @@ public class EmbercikarmaScreen extends AbstractContainerScreen<EmbercikarmaMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset tint to opaque white and enable blending so texture alpha is honoured; blending is
 		// turned off again at the end of the method.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -72,14 +72,14 @@ public class EmbercikarmaScreen extends AbstractContainerScreen<EmbercikarmaMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the player's container instead of passing the key on,
 		// and reports it as handled.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
